@@ -1,0 +1,11 @@
+package cynorex.abilitycore.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SwordOfWindChargeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		entity.push((entity.getX() - sourceentity.getX()) * 1.5, (double) 1, (entity.getZ() - sourceentity.getZ()) * 1.5);
+	}
+}
