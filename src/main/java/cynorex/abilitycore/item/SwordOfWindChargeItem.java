@@ -21,7 +21,7 @@ public class SwordOfWindChargeItem extends Item {
 
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-      	super.hurtEnemy(itemstack, entity, sourceentity);
+		super.hurtEnemy(itemstack, entity, sourceentity);
 		SwordOfWindChargeLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 	}
 }
